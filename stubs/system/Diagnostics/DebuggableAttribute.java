@@ -1,0 +1,10 @@
+// Stand-in for the converter's runtime: System.Diagnostics.DebuggableAttribute.
+package system.Diagnostics;
+
+public class DebuggableAttribute extends system.Object {
+   private final int modes;
+
+   public DebuggableAttribute(int modes) {
+      this.modes = modes;
+   }
+}

@@ -26,7 +26,7 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
     * only when the requested type is assignable from that slot's type, so an unrelated request
     * returns four nulls. A request for Object fills every slot.
     */
-   public Object[] GetCustomAttribs(Type attributeType, boolean inheritiance) {
+   public Object[] GetCustomAttribs(Type attributeType, boolean inherit) {
       RuntimeCompatibilityAttribute attribute0 = null;
       CompilationRelaxationsAttribute attribute1 = null;
       DebuggableAttribute attribute2 = null;
@@ -37,9 +37,9 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
       // is not synchronized, so two threads may both look it up the first time; both store the
       // same type.
       if (attributeType.IsAssignableFrom(runtimeCompatibilityAttributeType == null ? (runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) : runtimeCompatibilityAttributeType)) {
-         // When inheritiance is false, real attribute instances are built. Otherwise only a boxed
+         // When inherit is false, real attribute instances are built. Otherwise only a boxed
          // true is stored.
-         if (!inheritiance) {
+         if (!inherit) {
             attribute0 = new RuntimeCompatibilityAttribute();
             attribute0.set_WrapNonExceptionThrows(true);
             attributes[0] = attribute0;
@@ -49,7 +49,7 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
       }
 
       if (attributeType.IsAssignableFrom(compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType)) {
-         if (!inheritiance) {
+         if (!inherit) {
             attribute1 = new CompilationRelaxationsAttribute(8, null);
             attributes[1] = attribute1;
          } else if (attributeType != null) {
@@ -58,7 +58,7 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
       }
 
       if (attributeType.IsAssignableFrom(debuggableAttributeType == null ? (debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true)) : debuggableAttributeType)) {
-         if (!inheritiance) {
+         if (!inherit) {
             attribute2 = new DebuggableAttribute(259);
             attributes[2] = attribute2;
          } else if (attributeType != null) {
@@ -67,7 +67,7 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
       }
 
       if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-         if (!inheritiance) {
+         if (!inherit) {
             attribute3 = new GeneratedCodeAttribute("ASP.NET", "2.0.50727.8001");
             attributes[3] = attribute3;
          } else if (attributeType != null) {

@@ -31,8 +31,8 @@ public class App_Web_5iljkhcjAttribTest {
       assertArrayEquals(new Object[]{true, null, null, null}, attributes("System.Object", true));
    }
 
-   private Object[] attributes(String typeName, boolean inheritiance) {
-      return assembly.GetCustomAttribs(Type.GetType(typeName, true), inheritiance);
+   private Object[] attributes(String typeName, boolean inherit) {
+      return assembly.GetCustomAttribs(Type.GetType(typeName, true), inherit);
    }
 
    private static Class<?>[] classes(Object[] slots) {

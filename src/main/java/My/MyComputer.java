@@ -78,12 +78,12 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
        * Same slot rule as the assembly attributes, with two slots: generated-code in slot 0 and
        * editor-browsable in slot 1.
        */
-      public Object[] typeCustomAttribs(Type attributeType, boolean inheritiance) {
+      public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
          GeneratedCodeAttribute attribute0 = null;
          EditorBrowsableAttribute attribute1 = null;
          Object[] attributes = new Object[2];
          if (attributeType.IsAssignableFrom(generatedCodeAttributeType == null ? (generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : generatedCodeAttributeType)) {
-            if (!inheritiance) {
+            if (!inherit) {
                attribute0 = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
                attributes[0] = attribute0;
             } else if (attributeType != null) {
@@ -92,7 +92,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
          }
 
          if (attributeType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
-            if (!inheritiance) {
+            if (!inherit) {
                attribute1 = new EditorBrowsableAttribute(1);
                attributes[1] = attribute1;
             } else if (attributeType != null) {
@@ -114,12 +114,12 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
        * Supplies the constructor's attributes. It is found by the name "constrAttr_1" given in
        * createConstructorData, so the two must stay in step.
        */
-      public Object[] constrAttr_1(Type attributeType, boolean inheritiance) {
+      public Object[] constrAttr_1(Type attributeType, boolean inherit) {
          DebuggerHiddenAttribute attribute0 = null;
          EditorBrowsableAttribute attribute1 = null;
          Object[] attributes = new Object[2];
          if (attributeType.IsAssignableFrom(debuggerHiddenAttributeType == null ? (debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : debuggerHiddenAttributeType)) {
-            if (!inheritiance) {
+            if (!inherit) {
                attribute0 = new DebuggerHiddenAttribute();
                attributes[0] = attribute0;
             } else if (attributeType != null) {
@@ -128,7 +128,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
          }
 
          if (attributeType.IsAssignableFrom(editorBrowsableAttributeType == null ? (editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : editorBrowsableAttributeType)) {
-            if (!inheritiance) {
+            if (!inherit) {
                attribute1 = new EditorBrowsableAttribute(1);
                attributes[1] = attribute1;
             } else if (attributeType != null) {

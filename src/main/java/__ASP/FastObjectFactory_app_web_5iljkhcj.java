@@ -82,11 +82,11 @@ public class FastObjectFactory_app_web_5iljkhcj extends system.Object implements
          return new String[]{"Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx"};
       }
 
-      protected MethodData[] createMethodData(String pass) {
+      protected MethodData[] createMethodData(String lowercasedName) {
          // The check is an exact, case-sensitive match against the all-lowercase name, so the
          // caller must pass it lowercased. Any other value, including the mixed-case name, returns
          // null.
-         if (pass.equals("create_asp_rdtemplate_rdmetadata_rduiservice_aspx")) {
+         if (lowercasedName.equals("create_asp_rdtemplate_rdmetadata_rduiservice_aspx")) {
             MethodData[] data = new MethodData[1];
             GenericParameterType[] genParType = null;
             // Builds one entry for the factory method; its single ParameterInfo has type

@@ -98,7 +98,6 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
    }
 
    public ClrUInt8Array GetPublicKey() {
-      Object obj = null;
       // A zero-length array means this assembly carries no public key.
       return ArraysOps.CreateUInt8Array(0);
    }
@@ -106,7 +105,6 @@ public class App_Web_5iljkhcjAttrib extends ConvertedAssembly implements Cloneab
    public String[] GetRefAsmStr() {
       // The names are in a fixed order. A new array is built on every call, so a caller can change
       // it without affecting later calls.
-      String[] arrStr = new String[]{"mscorlib", "Microsoft.VisualBasic", "System.Web", "App_global.asax.u25cs61k", "System", "rdMetadata"};
-      return arrStr;
+      return new String[]{"mscorlib", "Microsoft.VisualBasic", "System.Web", "App_global.asax.u25cs61k", "System", "rdMetadata"};
    }
 }

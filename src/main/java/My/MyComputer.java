@@ -140,7 +140,6 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
       }
 
       public void createConstructorData() {
-         ParameterInfo[] parameters = null;
          // Registers a single constructor with a one-element parameter array holding null. The
          // flags value is passed through unchanged.
          this.addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[]{null}, null);

@@ -34,7 +34,6 @@ public class FastObjectFactory_app_web_5iljkhcj extends system.Object implements
    }
 
    public static Object Create_ASP_rdtemplate_rdmetadata_rduiservice_aspx() {
-      Object instance = null;
       // Returns a new page instance on every call; nothing is cached.
       return new rdtemplate_rdmetadata_rduiservice_aspx();
    }
@@ -71,7 +70,6 @@ public class FastObjectFactory_app_web_5iljkhcj extends system.Object implements
       }
 
       public void createConstructorData() {
-         ParameterInfo[] parameters = null;
          this.addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[]{null}, null);
       }
 
